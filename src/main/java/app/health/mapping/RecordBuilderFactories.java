@@ -8,6 +8,7 @@ import android.health.connect.datatypes.Metadata;
 import android.health.connect.datatypes.OxygenSaturationRecord;
 import android.health.connect.datatypes.StepsRecord;
 
+import j$.time.TimeConversions;
 import j$.time.ZoneOffset;
 
 /**
@@ -16,10 +17,10 @@ import j$.time.ZoneOffset;
  * type.
  */
 public abstract class RecordBuilderFactories {
-    public static void setEndZoneOffset(ActiveCaloriesBurnedRecord.Builder b, ZoneOffset o) { b.setEndZoneOffset(o); }
+    public static void setEndZoneOffset(ActiveCaloriesBurnedRecord.Builder b, ZoneOffset o) { b.setEndZoneOffset(TimeConversions.convert(o)); }
     public static void setModel(Device.Builder b, String s) { b.setModel(s); }
     public static void setClientRecordId(Metadata.Builder b, String s) { b.setClientRecordId(s); }
-    public static void setEndZoneOffset(StepsRecord.Builder b, ZoneOffset o) { b.setEndZoneOffset(o); }
+    public static void setEndZoneOffset(StepsRecord.Builder b, ZoneOffset o) { b.setEndZoneOffset(TimeConversions.convert(o)); }
     /**
      * Each factory returns a new builder with nothing set; callers fill in the fields and then
      * build.
@@ -27,8 +28,8 @@ public abstract class RecordBuilderFactories {
     public static DataOrigin.Builder newDataOriginBuilder() { return new DataOrigin.Builder(); }
     public static Device.Builder newDeviceBuilder() { return new Device.Builder(); }
     public static Metadata.Builder newMetadataBuilder() { return new Metadata.Builder(); }
-    public static void setStartZoneOffset(ActiveCaloriesBurnedRecord.Builder b, ZoneOffset o) { b.setStartZoneOffset(o); }
-    public static void setZoneOffset(CervicalMucusRecord.Builder b, ZoneOffset o) { b.setZoneOffset(o); }
+    public static void setStartZoneOffset(ActiveCaloriesBurnedRecord.Builder b, ZoneOffset o) { b.setStartZoneOffset(TimeConversions.convert(o)); }
+    public static void setZoneOffset(CervicalMucusRecord.Builder b, ZoneOffset o) { b.setZoneOffset(TimeConversions.convert(o)); }
     /**
      * The device type is a raw int passed through as given, with no range check here.
      */
@@ -41,6 +42,6 @@ public abstract class RecordBuilderFactories {
     public static void setClientRecordVersion(Metadata.Builder b, long v) { b.setClientRecordVersion(v); }
     public static void setDataOrigin(Metadata.Builder b, DataOrigin v) { b.setDataOrigin(v); }
     public static void setId(Metadata.Builder b, String s) { b.setId(s); }
-    public static void setZoneOffset(OxygenSaturationRecord.Builder b, ZoneOffset o) { b.setZoneOffset(o); }
-    public static void setStartZoneOffset(StepsRecord.Builder b, ZoneOffset o) { b.setStartZoneOffset(o); }
+    public static void setZoneOffset(OxygenSaturationRecord.Builder b, ZoneOffset o) { b.setZoneOffset(TimeConversions.convert(o)); }
+    public static void setStartZoneOffset(StepsRecord.Builder b, ZoneOffset o) { b.setStartZoneOffset(TimeConversions.convert(o)); }
 }

@@ -12,6 +12,7 @@ import android.health.connect.datatypes.RespiratoryRateRecord;
 import android.health.connect.datatypes.RestingHeartRateRecord;
 import android.health.connect.datatypes.WheelchairPushesRecord;
 
+import j$.time.TimeConversions;
 import j$.time.ZoneOffset;
 
 /**
@@ -20,20 +21,20 @@ import j$.time.ZoneOffset;
  * calls and can differ. The overload is chosen by the builder's static type.
  */
 public abstract class RecordZoneOffsetSetters {
-    public static void setEndZoneOffset(DistanceRecord.Builder b, ZoneOffset o) { b.setEndZoneOffset(o); }
-    public static void setEndZoneOffset(WheelchairPushesRecord.Builder b, ZoneOffset o) { b.setEndZoneOffset(o); }
-    public static void setZoneOffset(BasalBodyTemperatureRecord.Builder b, ZoneOffset o) { b.setZoneOffset(o); }
-    public static void setZoneOffset(BloodGlucoseRecord.Builder b, ZoneOffset o) { b.setZoneOffset(o); }
-    public static void setZoneOffset(BloodPressureRecord.Builder b, ZoneOffset o) { b.setZoneOffset(o); }
-    public static void setStartZoneOffset(DistanceRecord.Builder b, ZoneOffset o) { b.setStartZoneOffset(o); }
-    public static void setZoneOffset(HeartRateVariabilityRmssdRecord.Builder b, ZoneOffset o) { b.setZoneOffset(o); }
-    public static void setZoneOffset(HeightRecord.Builder b, ZoneOffset o) { b.setZoneOffset(o); }
-    public static void setZoneOffset(LeanBodyMassRecord.Builder b, ZoneOffset o) { b.setZoneOffset(o); }
+    public static void setEndZoneOffset(DistanceRecord.Builder b, ZoneOffset o) { b.setEndZoneOffset(TimeConversions.convert(o)); }
+    public static void setEndZoneOffset(WheelchairPushesRecord.Builder b, ZoneOffset o) { b.setEndZoneOffset(TimeConversions.convert(o)); }
+    public static void setZoneOffset(BasalBodyTemperatureRecord.Builder b, ZoneOffset o) { b.setZoneOffset(TimeConversions.convert(o)); }
+    public static void setZoneOffset(BloodGlucoseRecord.Builder b, ZoneOffset o) { b.setZoneOffset(TimeConversions.convert(o)); }
+    public static void setZoneOffset(BloodPressureRecord.Builder b, ZoneOffset o) { b.setZoneOffset(TimeConversions.convert(o)); }
+    public static void setStartZoneOffset(DistanceRecord.Builder b, ZoneOffset o) { b.setStartZoneOffset(TimeConversions.convert(o)); }
+    public static void setZoneOffset(HeartRateVariabilityRmssdRecord.Builder b, ZoneOffset o) { b.setZoneOffset(TimeConversions.convert(o)); }
+    public static void setZoneOffset(HeightRecord.Builder b, ZoneOffset o) { b.setZoneOffset(TimeConversions.convert(o)); }
+    public static void setZoneOffset(LeanBodyMassRecord.Builder b, ZoneOffset o) { b.setZoneOffset(TimeConversions.convert(o)); }
     /**
      * Only the start offset of PowerRecord is covered by this class.
      */
-    public static void setStartZoneOffset(PowerRecord.Builder b, ZoneOffset o) { b.setStartZoneOffset(o); }
-    public static void setZoneOffset(RespiratoryRateRecord.Builder b, ZoneOffset o) { b.setZoneOffset(o); }
-    public static void setZoneOffset(RestingHeartRateRecord.Builder b, ZoneOffset o) { b.setZoneOffset(o); }
-    public static void setStartZoneOffset(WheelchairPushesRecord.Builder b, ZoneOffset o) { b.setStartZoneOffset(o); }
+    public static void setStartZoneOffset(PowerRecord.Builder b, ZoneOffset o) { b.setStartZoneOffset(TimeConversions.convert(o)); }
+    public static void setZoneOffset(RespiratoryRateRecord.Builder b, ZoneOffset o) { b.setZoneOffset(TimeConversions.convert(o)); }
+    public static void setZoneOffset(RestingHeartRateRecord.Builder b, ZoneOffset o) { b.setZoneOffset(TimeConversions.convert(o)); }
+    public static void setStartZoneOffset(WheelchairPushesRecord.Builder b, ZoneOffset o) { b.setStartZoneOffset(TimeConversions.convert(o)); }
 }
