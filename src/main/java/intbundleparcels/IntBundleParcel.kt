@@ -1,0 +1,5 @@
+package intbundleparcels
+
+import android.os.Bundle
+
+class IntBundleParcel(@JvmField val firstNumber: Int, @JvmField val secondNumber: Int, @JvmField val bundle: Bundle?)

@@ -1,0 +1,4 @@
+package storagevalues
+
+/** What every storage-based type decodes to. */
+interface StorageValue
