@@ -1,17 +1,16 @@
-package android.support.v4.media.session
+package parcel.creators
 
 import android.os.Parcel
 import android.os.SharedMemory
-import parcel.creators.TypedCreator
 import storagerequests.StorageRequest
 import storagevalues.StorageValue
 
-object a_2 {
+object SharedMemoryReader {
     /**
      * Reads the serialized proto from the SharedMemory in the parcel and decodes it as storage 0
      * of type 20 + request.type would.
      */
-    fun E(parcel: Parcel, request: StorageRequest): StorageValue? {
+    fun read(parcel: Parcel, request: StorageRequest): StorageValue? {
         val bytes = SharedMemory.CREATOR.createFromParcel(parcel).use { memory ->
             val buffer = memory.mapReadOnly()
             try { ByteArray(buffer.remaining()).also { buffer.get(it) } } finally { SharedMemory.unmap(buffer) }
