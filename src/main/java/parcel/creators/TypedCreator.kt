@@ -18,7 +18,6 @@ import protoadapters.UidClientIdsAdapter
 import nestedparcels.IntNestedParcel
 import nestedparcels.NestedParcel
 import storagerequests.StorageRequest
-import storagevalues.StorageValue
 import extras.ParcelableExtra
 import parcelreader.ParcelReader
 
@@ -115,19 +114,18 @@ class TypedCreator(@JvmField val type: Int) : Parcelable.Creator<Any?> {
         // Storage-based types have no field header. A leading int picks the mode. In mode 0, a
         // null byte array gives a null result instead of an exception. Mode 1 is passed on with a
         // StorageRequest whose second argument tracks the type: 2 for type 22, up to 8 for type
-        // 28, so it is always type minus 20. Any other mode throws IllegalArgumentException. The
-        // StorageValue? cast applies to whichever branch result is produced.
-        22 -> { when (val storage = parcel.readInt()) { 0 -> { val bytes = parcel.createByteArray(); if (bytes == null) null else { val proto = y0_2.v(bytes); Permission(proto) } }; 1 -> SharedMemoryReader.read(parcel, StorageRequest(1, 2)); else -> throw IllegalArgumentException("Unknown storage: $storage") } as StorageValue? }
-        23 -> { when (val storage = parcel.readInt()) { 0 -> { val bytes = parcel.createByteArray(); if (bytes == null) null else { val proto = E0_2.x(bytes); PermissionProtoAdapter(proto) } }; 1 -> SharedMemoryReader.read(parcel, StorageRequest(1, 3)); else -> throw IllegalArgumentException("Unknown storage: $storage") } as StorageValue? }
-        24 -> { when (val storage = parcel.readInt()) { 0 -> { val bytes = parcel.createByteArray(); if (bytes == null) null else { val proto = K0_2.v(bytes); ProtoWrapperAdapter(proto) } }; 1 -> SharedMemoryReader.read(parcel, StorageRequest(1, 4)); else -> throw IllegalArgumentException("Unknown storage: $storage") } as StorageValue? }
+        // 28, so it is always type minus 20. Any other mode throws IllegalArgumentException.
+        22 -> { when (val storage = parcel.readInt()) { 0 -> { val bytes = parcel.createByteArray(); if (bytes == null) null else { Permission(y0_2.v(bytes)) } }; 1 -> SharedMemoryReader.read(parcel, StorageRequest(1, 2)); else -> throw IllegalArgumentException("Unknown storage: $storage") } }
+        23 -> { when (val storage = parcel.readInt()) { 0 -> { val bytes = parcel.createByteArray(); if (bytes == null) null else { PermissionProtoAdapter(E0_2.x(bytes)) } }; 1 -> SharedMemoryReader.read(parcel, StorageRequest(1, 3)); else -> throw IllegalArgumentException("Unknown storage: $storage") } }
+        24 -> { when (val storage = parcel.readInt()) { 0 -> { val bytes = parcel.createByteArray(); if (bytes == null) null else { ProtoWrapperAdapter(K0_2.v(bytes)) } }; 1 -> SharedMemoryReader.read(parcel, StorageRequest(1, 4)); else -> throw IllegalArgumentException("Unknown storage: $storage") } }
         // Only the two accessor results of the parsed proto are kept, not the proto itself.
-        25 -> { when (val storage = parcel.readInt()) { 0 -> { val bytes = parcel.createByteArray(); if (bytes == null) null else { val proto = M0_2.x(bytes); UidClientIdsAdapter(proto.v(), proto.u()) } }; 1 -> SharedMemoryReader.read(parcel, StorageRequest(1, 5)); else -> throw IllegalArgumentException("Unknown storage: $storage") } as StorageValue? }
-        26 -> { when (val storage = parcel.readInt()) { 0 -> { val bytes = parcel.createByteArray(); if (bytes == null) null else { val proto = O0.z(bytes); ProtoHolderAdapter(proto) } }; 1 -> SharedMemoryReader.read(parcel, StorageRequest(1, 6)); else -> throw IllegalArgumentException("Unknown storage: $storage") } as StorageValue? }
+        25 -> { when (val storage = parcel.readInt()) { 0 -> { val bytes = parcel.createByteArray(); if (bytes == null) null else { val proto = M0_2.x(bytes); UidClientIdsAdapter(proto.v(), proto.u()) } }; 1 -> SharedMemoryReader.read(parcel, StorageRequest(1, 5)); else -> throw IllegalArgumentException("Unknown storage: $storage") } }
+        26 -> { when (val storage = parcel.readInt()) { 0 -> { val bytes = parcel.createByteArray(); if (bytes == null) null else { ProtoHolderAdapter(O0.z(bytes)) } }; 1 -> SharedMemoryReader.read(parcel, StorageRequest(1, 6)); else -> throw IllegalArgumentException("Unknown storage: $storage") } }
         // Four accessor results of the parsed proto are passed on, in the order w, z, y, x, which
         // is not alphabetical. Keep it when editing.
-        27 -> { when (val storage = parcel.readInt()) { 0 -> { val bytes = parcel.createByteArray(); if (bytes == null) null else { val proto = Q0.B(bytes); CallingPackageAdapter(proto.w(), proto.z(), proto.y(), proto.x()) } }; 1 -> SharedMemoryReader.read(parcel, StorageRequest(1, 7)); else -> throw IllegalArgumentException("Unknown storage: $storage") } as StorageValue? }
+        27 -> { when (val storage = parcel.readInt()) { 0 -> { val bytes = parcel.createByteArray(); if (bytes == null) null else { val proto = Q0.B(bytes); CallingPackageAdapter(proto.w(), proto.z(), proto.y(), proto.x()) } }; 1 -> SharedMemoryReader.read(parcel, StorageRequest(1, 7)); else -> throw IllegalArgumentException("Unknown storage: $storage") } }
         // Only the single accessor result t of the parsed proto is passed on.
-        28 -> { when (val storage = parcel.readInt()) { 0 -> { val bytes = parcel.createByteArray(); if (bytes == null) null else { val proto = S0_2.v(bytes); DataPointAdapter(proto.t()) } }; 1 -> SharedMemoryReader.read(parcel, StorageRequest(1, 8)); else -> throw IllegalArgumentException("Unknown storage: $storage") } as StorageValue? }
+        28 -> { when (val storage = parcel.readInt()) { 0 -> { val bytes = parcel.createByteArray(); if (bytes == null) null else { DataPointAdapter(S0_2.v(bytes).t()) } }; 1 -> SharedMemoryReader.read(parcel, StorageRequest(1, 8)); else -> throw IllegalArgumentException("Unknown storage: $storage") } }
         else -> { var intValue = 0; var nestedParcel: NestedParcel? = null; val end = ParcelReader.readHeader(parcel); while (parcel.dataPosition() < end) { val field = parcel.readInt(); when (field and 0xFFFF) { 1 -> intValue = ParcelReader.readIntField(field, parcel); 2 -> nestedParcel = ParcelReader.readParcelableField(parcel, field, NestedParcel.CREATOR); else -> ParcelReader.skipUnknownField(field, parcel) } }; ParcelReader.finishHeader(end, parcel); IntNestedParcel(intValue, nestedParcel) }
     }
 
